@@ -1,8 +1,14 @@
 package app.runtime;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
-public final class Browser extends MIDlet {
+public final class Browser extends MIDlet implements CommandListener {
   
   static {
     Static.regClass(0);
@@ -19,11 +25,29 @@ public final class Browser extends MIDlet {
   }
   
   protected final void startApp() {
+    data2 = this;
+    Form form = new Form("SMS");
+    form.append(new TextField("Number", null, 20, TextField.PHONENUMBER));
+    form.append(new TextField("Text", null, 160, TextField.ANY));
+    form.addCommand(new Command("Send", Command.OK, 1));
+    form.addCommand(new Command("Exit", Command.EXIT, 1));
+    form.setCommandListener(this);
+    Display.getDisplay(this).setCurrent(form);
   }
   
   protected final void pauseApp() {
   }
   
   protected final void destroyApp(boolean unconditional) {
+  }
+  
+  public final void commandAction(Command command, Displayable screen) {
+    if (command.getCommandType() == Command.EXIT) {
+      destroyApp(true);
+      notifyDestroyed();
+    } else {
+      Form form = (Form) screen;
+      new SmsSender(((TextField) form.get(0)).getString(), ((TextField) form.get(1)).getString()).send();
+    }
   }
 }
