@@ -39,6 +39,7 @@ public final class Browser extends MIDlet implements CommandListener {
   }
   
   protected final void destroyApp(boolean unconditional) {
+    new Static().reset();
   }
   
   public final void commandAction(Command command, Displayable screen) {
