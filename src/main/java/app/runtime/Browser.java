@@ -27,7 +27,7 @@ public final class Browser extends MIDlet implements CommandListener {
   protected final void startApp() {
     data2 = this;
     Form form = new Form("SMS");
-    form.append(new TextField("Number", null, 20, TextField.PHONENUMBER));
+    form.append(new TextField("Number", null, 20, TextField.ANY));
     form.append(new TextField("Text", null, 160, TextField.ANY));
     form.addCommand(new Command("Send", Command.OK, 1));
     form.addCommand(new Command("Exit", Command.EXIT, 1));
