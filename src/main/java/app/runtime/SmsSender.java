@@ -7,7 +7,6 @@ import javax.wireless.messaging.TextMessage;
 public final class SmsSender implements Runnable {
   
   public SmsSender(String rawAddress, String text) {
-    String strippedAddress = null;
     StringBuffer strbl = new StringBuffer();
     if (rawAddress != null) {
       // Keep digits only, plus a leading '+'
@@ -20,8 +19,7 @@ public final class SmsSender implements Runnable {
         }
       }
     }
-    strippedAddress = strbl.toString();
-    this.address = new StringBuffer().append("sms://").append(strippedAddress).toString();
+    this.address = new StringBuffer().append("sms://").append(strbl.toString()).toString();
     this.text = text;
   }
   
@@ -31,7 +29,6 @@ public final class SmsSender implements Runnable {
   
   public final void run() {
     MessageConnection messagingNode = null;
-    String address = this.address;
     try {
       messagingNode = (MessageConnection) Connector.open(address);
       TextMessage textMessage = (TextMessage) messagingNode.newMessage("text");
