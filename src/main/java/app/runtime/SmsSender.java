@@ -7,19 +7,19 @@ import javax.wireless.messaging.TextMessage;
 public final class SmsSender implements Runnable {
   
   public SmsSender(String rawAddress, String text) {
-    StringBuffer strbl = new StringBuffer();
+    StringBuffer number = new StringBuffer();
     if (rawAddress != null) {
       // Keep digits only, plus a leading '+'
-      for (int i2 = 0; i2 < rawAddress.length(); i2++) {
-        char ch = rawAddress.charAt(i2);
+      for (int i = 0; i < rawAddress.length(); i++) {
+        char ch = rawAddress.charAt(i);
         // && binds tighter than ||, so a digit is kept anywhere, while a '+' is kept only at index
         // 0.
-        if (Character.isDigit(ch) || ch == '+' && i2 == 0) {
-          strbl.append(ch);
+        if (Character.isDigit(ch) || ch == '+' && i == 0) {
+          number.append(ch);
         }
       }
     }
-    this.address = new StringBuffer().append("sms://").append(strbl.toString()).toString();
+    this.address = new StringBuffer().append("sms://").append(number.toString()).toString();
     this.text = text;
   }
   
@@ -28,19 +28,19 @@ public final class SmsSender implements Runnable {
   }
   
   public final void run() {
-    MessageConnection messagingNode = null;
+    MessageConnection connection = null;
     try {
-      messagingNode = (MessageConnection) Connector.open(address);
-      TextMessage textMessage = (TextMessage) messagingNode.newMessage("text");
+      connection = (MessageConnection) Connector.open(address);
+      TextMessage textMessage = (TextMessage) connection.newMessage("text");
       textMessage.setPayloadText(text);
-      messagingNode.send(textMessage);
+      connection.send(textMessage);
       // Both outcomes are reported through Notifier. The finally block closes the connection after
       // success and after failure.
       Notifier.showMessage("SMS", Core.getText(71));
     } catch (Exception e) {
       Notifier.showMessage("SMS", Core.getText(55));
     } finally {
-      Core.closeQuietly(messagingNode);
+      Core.closeQuietly(connection);
     }
   }
   
