@@ -31,7 +31,7 @@ public final class SmsSender implements Runnable {
     MessageConnection connection = null;
     try {
       connection = (MessageConnection) Connector.open(address);
-      TextMessage textMessage = (TextMessage) connection.newMessage("text");
+      TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
       textMessage.setPayloadText(text);
       connection.send(textMessage);
       // Both outcomes are reported through Notifier. The finally block closes the connection after
